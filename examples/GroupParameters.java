@@ -64,9 +64,9 @@ public class GroupParameters extends AbstractProcessor {
     }
 
     /** The Scenario.StepType constant that one of the element's annotations holds, or null. */
-    private static Scenario.StepType stepType(final Element parameter) {
+    private Scenario.StepType stepType(final Element parameter) {
         for (final var annotation : parameter.getAnnotationMirrors()) {
-            for (final AnnotationValue value : annotation.getElementValues().values()) {
+            for (final AnnotationValue value : processingEnv.getElementUtils().getElementValuesWithDefaults(annotation).values()) {
                 if (value.getValue() instanceof VariableElement constant
                         && constant.asType().toString().equals(Scenario.StepType.class.getCanonicalName())) {
                     return Scenario.StepType.valueOf(constant.getSimpleName().toString());
